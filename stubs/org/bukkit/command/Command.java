@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public record Command(String getName) {
+    public void setExecutor(CommandExecutor executor) {}
+}
