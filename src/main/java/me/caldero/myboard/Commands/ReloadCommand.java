@@ -17,15 +17,13 @@ public class ReloadCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        CommandSender p = sender;
-
         if (cmd.getName().equals("reloadboard")) {
-            if (p.hasPermission("Myboard.reload")) {
+            if (sender.hasPermission("Myboard.reload")) {
                 main.reloadConfig();
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', "The plugin's config has been succesfuly reloaded!"));
+                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "The plugin's config has been succesfuly reloaded!"));
             } else {
-                String no_permission = main.getConfig().getString("no_permission").replace("%player%", p.getName());
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', no_permission));
+                String no_permission = main.getConfig().getString("no_permission").replace("%player%", sender.getName());
+                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', no_permission));
             }
         }
         return true;
